@@ -1,5 +1,6 @@
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class Studente implements Comparable {
 	public String matricola;
@@ -14,6 +15,7 @@ public class Studente implements Comparable {
 	}
 
 	// Reads four lines: matricola, nome, cognome, annoDiNascita
+	// false at end of file; a read error or a year that is not a number is thrown
 	public boolean populate(BufferedReader r) {
 			String s;
 			try {
@@ -33,11 +35,9 @@ public class Studente implements Comparable {
 				if (s == null) return false;
 				this.annoDiNascita = Integer.parseInt(s);
 			} catch (IOException ioe) {
-				ioe.printStackTrace();
-				return false;
+				throw new UncheckedIOException(ioe);
 			} catch (NumberFormatException nfe) {
-				nfe.printStackTrace();
-				return false;
+				throw nfe;
 			}
 			return true;
 	}

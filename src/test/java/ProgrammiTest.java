@@ -58,11 +58,12 @@ public class ProgrammiTest {
 	}
 
 	@Test
-	public void leggiStudentiSiFermaAUnAnnoNonNumerico() throws Exception {
-		File f = file("200\nSara\nVerdi\n2000\n100\nLuca\nBianchi\nnovanta\n050\nAnna\nRossi\n2001\n");
+	public void leggiStudentiNonRiscriveIlFileConUnAnnoNonNumerico() throws Exception {
+		String testo = "200\nSara\nVerdi\n2000\n100\nLuca\nBianchi\nnovanta\n050\nAnna\nRossi\n2001\n";
+		File f = file(testo);
 		cattura();
-		LeggiStudenti.main(new String[] { f.getPath() });
-		assertEquals("200\nSara\nVerdi\n2000\n", Files.readString(f.toPath()));
+		assertThrows(NumberFormatException.class, () -> LeggiStudenti.main(new String[] { f.getPath() }));
+		assertEquals(testo, Files.readString(f.toPath()));
 	}
 
 	@Test
