@@ -24,7 +24,6 @@ public class LeggiStudenti {
 
 		BufferedReader r = new BufferedReader(fileReader);
 		boolean found = false;
-		int numeroLinea = 1; 
 		OrderedList lista = new OrderedList();
 		do {
 			Studente s = new Studente();

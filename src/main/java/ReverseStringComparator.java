@@ -20,7 +20,6 @@ public class ReverseStringComparator<T> implements Comparator<T>{
 		);
 
 		List<String> lista = new LinkedList<String>();
-		int count = 0;
 		for (int i =0; i < args.length; i++) {
 			lista.add(args[i]);
 			mappa.put(args[i], args[i]);
