@@ -10,8 +10,7 @@ public class Studente implements Comparable {
 
 	public int compareTo(Object o) {
 		Studente s = (Studente)o;
-		int verdetto = this.matricola.compareTo(s.matricola);
-		return verdetto;
+		return this.matricola.compareTo(s.matricola);
 	}
 
 	// Reads four lines: matricola, nome, cognome, annoDiNascita
