@@ -35,8 +35,6 @@ public class Studente implements Comparable {
 				this.annoDiNascita = Integer.parseInt(s);
 			} catch (IOException ioe) {
 				throw new UncheckedIOException(ioe);
-			} catch (NumberFormatException nfe) {
-				throw nfe;
 			}
 			return true;
 	}
